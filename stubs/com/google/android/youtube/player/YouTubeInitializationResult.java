@@ -1,0 +1,14 @@
+// Stand-in for the YouTube Android Player API.
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+public enum YouTubeInitializationResult {
+	SERVICE_MISSING;
+
+	public Dialog getErrorDialog(Activity activity, int requestCode) {
+		return new AlertDialog.Builder(activity).setMessage(name()).create();
+	}
+}
