@@ -30,7 +30,7 @@ protected void onCreate(Bundle savedInstanceState) {
     
     id = getIntent().getStringExtra("id");
     
-    youTubeView = (YouTubePlayerView) findViewById(
+    youTubeView = findViewById(
 	    R.id.youtube_view);
     youTubeView.initialize(GetKey(), this);
     
@@ -48,7 +48,7 @@ public void onInitializationSuccess(YouTubePlayer.Provider provider,
 @Override
 protected YouTubePlayer.Provider getYouTubePlayerProvider() {
     // Returns the same view that onCreate initialized.
-    return (YouTubePlayerView) findViewById(R.id.youtube_view);
+    return findViewById(R.id.youtube_view);
 }
 
 // Picks one of the configured API keys at random.
