@@ -54,11 +54,9 @@ protected YouTubePlayer.Provider getYouTubePlayerProvider() {
 // Picks one of the configured API keys at random.
 String GetKey()
 {
-	Random rand = new Random();
-
 	// nextInt(20) yields 0..19, so after adding 1 n is always 1..20 and one case always matches.
 	// For example, 19 becomes 20, which selects the last case, so key never stays empty.
-	int n = rand.nextInt(20);
+	int n = new Random().nextInt(20);
 	n += 1;
 	String key = "";
 	switch(n)
